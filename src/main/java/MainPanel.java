@@ -23,6 +23,7 @@ public class MainPanel extends JPanel implements KeyListener {
   }
 
   public void paintComponent(Graphics g) {
+    super.paintComponent(g);
     if (isPress) {
       // Drawn first so the prompt text appears on top.
       g.drawImage(image, 0, 0, this);
